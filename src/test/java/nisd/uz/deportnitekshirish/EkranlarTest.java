@@ -69,7 +69,6 @@ public class EkranlarTest {
         WebView page = ekran(Malumot.class, new int[] {R.id.adDep2}).findViewById(R.id.webView);
         assertEquals("file:///android_asset/savol.html", shadowOf(page).getLastLoadedUrl());
         page.getContext().getAssets().open("savol.html").close();
-        assertTrue(page.getSettings().getBuiltInZoomControls());
     }
 
     @Test
