@@ -65,7 +65,7 @@ public class EkranlarTest {
     }
 
     @Test
-    public void malumotLoadsItsAssetPageWithZoom() throws Exception {
+    public void malumotLoadsItsAssetPage() throws Exception {
         WebView page = ekran(Malumot.class, new int[] {R.id.adDep2}).findViewById(R.id.webView);
         assertEquals("file:///android_asset/savol.html", shadowOf(page).getLastLoadedUrl());
         page.getContext().getAssets().open("savol.html").close();
