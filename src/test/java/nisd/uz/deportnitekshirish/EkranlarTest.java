@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.text.Spanned;
 import android.text.style.URLSpan;
 import android.view.MotionEvent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -26,7 +27,8 @@ public class EkranlarTest {
     private static Activity ekran(Class<?> ekran, int[] bannerlar, int... linklar) {
         Activity activity = Robolectric.setupActivity(ekran.asSubclass(Activity.class));
         for (int id : bannerlar) {
-            assertTrue(activity.findViewById(id).isShown() && activity.findViewById(id).getBackground() != null);
+            View banner = activity.findViewById(id);
+            assertTrue(banner.isShown() && banner.getBackground() != null);
         }
         for (int id : linklar) {
             TextView link = activity.findViewById(id);
@@ -41,6 +43,7 @@ public class EkranlarTest {
     @Test
     public void launcherOpensEachScreenTapped() {
         Bosh bosh = Robolectric.setupActivity(Bosh.class);
+        assertEquals(EKRANLAR.length, bosh.getListView().getCount());
         for (int i = 0; i < EKRANLAR.length; i++) {
             shadowOf(bosh.getListView()).performItemClick(i);
             assertEquals(EKRANLAR[i].getName(), shadowOf(bosh).getNextStartedActivity().getComponent().getClassName());
