@@ -20,7 +20,7 @@ public class KoreysDasturlar extends BaseActionBar{
         initActionBar();
 
         // reklama qoyuldi3
-        AdView adDep3 = (AdView) this.findViewById(R.id.adDep3);
+        AdView adDep3 = this.findViewById(R.id.adDep3);
         AdRequest adRequestadDep3 = new AdRequest.Builder().build();
         adDep3.loadAd(adRequestadDep3);
 

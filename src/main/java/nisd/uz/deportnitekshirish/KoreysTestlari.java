@@ -21,7 +21,7 @@ public class KoreysTestlari extends BaseActionBar {
         initActionBar();
 
         // reklama qoyuldi4
-        AdView adDep4 = (AdView) this.findViewById(R.id.adDep4);
+        AdView adDep4 = this.findViewById(R.id.adDep4);
         AdRequest adRequestadDep4 = new AdRequest.Builder().build();
         adDep4.loadAd(adRequestadDep4);
 

@@ -16,14 +16,14 @@ public class Malumot extends BaseActionBar {
         setContentView(R.layout.malumot);
         initActionBar();
 
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         // Loads savol.html from the app's assets folder, so no network is needed.
         webView.loadUrl("file:///android_asset/savol.html");
         // Turns on pinch zoom for the asset page.
         webView.getSettings().setBuiltInZoomControls(true);
 
         // reklama qoyuldi2
-        AdView adDep2 = (AdView) this.findViewById(R.id.adDep2);
+        AdView adDep2 = this.findViewById(R.id.adDep2);
         AdRequest adRequestadDep2 = new AdRequest.Builder().build();
         adDep2.loadAd(adRequestadDep2);
     }

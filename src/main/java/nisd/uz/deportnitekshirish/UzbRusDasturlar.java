@@ -19,7 +19,7 @@ public class UzbRusDasturlar extends BaseActionBar {
         initActionBar();
 
         // reklama qoyuldi5
-        AdView adDep5 = (AdView) this.findViewById(R.id.adDep5);
+        AdView adDep5 = this.findViewById(R.id.adDep5);
         AdRequest adRequestadDep5 = new AdRequest.Builder().build();
         // Nothing shows in the banner until loadAd runs.
         adDep5.loadAd(adRequestadDep5);
